@@ -1,0 +1,5 @@
+// Stand-in: EnderChestBlock.
+package net.minecraft;
+
+public class class_2336 extends class_2248 {
+}
