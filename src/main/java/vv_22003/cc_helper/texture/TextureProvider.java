@@ -6,7 +6,7 @@ import java.util.Map;
 
 import net.minecraft.class_2960;
 
-import org.spongepowered.include.com.google.common.collect.ImmutableMap;
+import com.google.common.collect.ImmutableMap;
 
 public class TextureProvider {
     private static final Map<class_2960, class_2960> TEXTURE_MAP = createTextureMap();
